@@ -1,0 +1,28 @@
+package net.mcreator.creaturesinthedark.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class VoidsEyeBlock extends Block {
+   public VoidsEyeBlock() {
+      super(
+         BlockBehaviour.Properties.m_284310_()
+            .m_280658_(NoteBlockInstrument.BASEDRUM)
+            .m_60918_(SoundType.f_56742_)
+            .m_60913_(-1.0F, 3600000.0F)
+      );
+   }
+
+   /**
+    * Fixed 15 for every state and position, as in DarkCobblestoneBlock, which also shares this
+    * block's instrument and sound settings.
+    */
+   public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+      return 15;
+   }
+}

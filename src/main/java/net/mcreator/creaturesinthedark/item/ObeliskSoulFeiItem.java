@@ -1,0 +1,13 @@
+package net.mcreator.creaturesinthedark.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain item with no behaviour. Same properties as ObeliskSoulVayuItem: 64, EPIC.
+ */
+public class ObeliskSoulFeiItem extends Item {
+	public ObeliskSoulFeiItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+	}
+}
