@@ -1,6 +1,6 @@
 package net.mcreator.creaturesinthedark.item;
 
-import net.mcreator.creaturesinthedark.procedures.DamagedSpiritSlayerLivingEntityIsHitWithToolProcedure;
+import net.mcreator.creaturesinthedark.procedures.SpiritSlayerLivingEntityIsHitWithToolProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Sword whose hit handling also runs DamagedSpiritSlayerLivingEntityIsHitWithToolProcedure on
+ * Sword whose hit handling also runs SpiritSlayerLivingEntityIsHitWithToolProcedure on
  * every hit.
  */
 public class DamagedSpiritSlayerItem extends SwordItem {
@@ -48,7 +48,7 @@ public class DamagedSpiritSlayerItem extends SwordItem {
 		// The base handling runs first. Its result is returned unchanged, so the procedure cannot
 		// change what the caller sees.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		DamagedSpiritSlayerLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity, sourceentity);
+		SpiritSlayerLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity, sourceentity);
 		return retval;
 	}
 }

@@ -14,9 +14,9 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Bonus damage for UMBRALIC_EDGE. The enchantment is read from the item of entity, but the damage
- * goes to sourceentity, and only when the type of sourceentity is in the
- * creatures_in_the_dark:umbral_type tag.
+ * Bonus damage for UMBRALIC_EDGE. The enchantment is read from the main-hand item of sourceentity,
+ * the attacker, and the damage goes to entity, the struck one, only when the type of entity is in
+ * the creatures_in_the_dark:umbral_type tag.
  */
 public class SpiritSlayerLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
@@ -25,30 +25,30 @@ public class SpiritSlayerLivingEntityIsHitWithToolProcedure {
 			return;
 		// A level of zero or an untagged type skips every branch below.
 		if (EnchantmentHelper.m_44843_(CreaturesInTheDarkModEnchantments.UMBRALIC_EDGE.get(),
-				(entity instanceof LivingEntity livingEntity) ? (livingEntity.m_21205_()) : (ItemStack.f_41583_)) != 0
-				&& sourceentity.m_6095_()
+				(sourceentity instanceof LivingEntity livingEntity) ? (livingEntity.m_21205_()) : (ItemStack.f_41583_)) != 0
+				&& entity.m_6095_()
 				.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("creatures_in_the_dark:umbral_type")))) {
 			// Levels 1 to 5 give 3, 5, 8, 12 and 17 damage. Every branch tests the same level, so
 			// at most one fires, and a level above 5 adds nothing.
-			if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_)
+			if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_)
 					.getEnchantmentLevel((Enchantment) CreaturesInTheDarkModEnchantments.UMBRALIC_EDGE.get()) == 1) {
-				sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 3);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 3);
 			}
-			if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_)
+			if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_)
 					.getEnchantmentLevel((Enchantment) CreaturesInTheDarkModEnchantments.UMBRALIC_EDGE.get()) == 2) {
-				sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 5);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 5);
 			}
-			if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_)
+			if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_)
 					.getEnchantmentLevel((Enchantment) CreaturesInTheDarkModEnchantments.UMBRALIC_EDGE.get()) == 3) {
-				sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 8);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 8);
 			}
-			if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_)
+			if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_)
 					.getEnchantmentLevel((Enchantment) CreaturesInTheDarkModEnchantments.UMBRALIC_EDGE.get()) == 4) {
-				sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 12);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 12);
 			}
-			if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_)
+			if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_)
 					.getEnchantmentLevel((Enchantment) CreaturesInTheDarkModEnchantments.UMBRALIC_EDGE.get()) == 5) {
-				sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 17);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 17);
 			}
 		}
 	}

@@ -1,0 +1,36 @@
+import mezz.jei.api.recipe.category.IRecipeCategory;
+import net.mcreator.creaturesinthedark.CreaturesInTheDarkMod;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+
+/**
+ * Starts the mod in the stand-in host and prints what it loaded.
+ */
+public class Example {
+	public static void main(String[] args) throws Exception {
+		ModLoader.load(CreaturesInTheDarkMod.class);
+		for (IForgeRegistry<?> registry : ForgeRegistries.REGISTRIES.values()) {
+			var ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(CreaturesInTheDarkMod.MODID)).toList();
+			System.out.println(registry.getRegistryKey().m_135782_() + " (" + ids.size() + "): " + ids);
+		}
+		System.out.println("configs: " + ModLoadingContext.get().configs.keySet());
+		ModLoader.TAB_CONTENTS.forEach((tab, stacks) -> System.out.println("tab " + tab.m_135782_() + " (" + stacks.size() + "): "
+				+ stacks.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList()));
+		DefaultAttributes.SUPPLIERS.forEach((type, attributes) -> System.out.println("attributes " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": max health "
+				+ attributes.m_22245_(Attributes.f_22276_) + ", attack " + attributes.m_22245_(Attributes.f_22281_)));
+		ModLoader.ENTITY_RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getSimpleName()));
+		ModLoader.BLOCK_ENTITY_RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getSimpleName()));
+		MenuScreens.SCREENS.keySet().forEach(type -> System.out.println("screen bound to menu " + ForgeRegistries.MENU_TYPES.getKey(type)));
+		for (IRecipeCategory<?> category : ModLoader.JEI_CATEGORIES.categories)
+			System.out.println("JEI category " + category.getTitle() + " " + category.getRecipeType().getUid());
+		ModLoader.JEI_RECIPES.recipes.forEach((type, recipes) -> System.out.println("JEI recipes " + type.getUid() + ": " + recipes.size()));
+		ModLoader.JEI_CATALYSTS.catalysts.forEach((type, stacks) -> System.out.println("JEI catalyst " + type.getUid() + ": "
+				+ stacks.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList()));
+		ModLoader.JEI_RECIPES.infos.forEach(info -> System.out.println("JEI info " + info.text() + " on " + info.ingredients().size() + " stack(s)"));
+	}
+}

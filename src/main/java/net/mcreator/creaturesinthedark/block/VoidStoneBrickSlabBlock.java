@@ -1,0 +1,11 @@
+package net.mcreator.creaturesinthedark.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VoidStoneBrickSlabBlock extends SlabBlock {
+	public VoidStoneBrickSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5F, 6.0F));
+	}
+}

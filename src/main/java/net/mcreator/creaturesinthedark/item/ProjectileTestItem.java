@@ -1,0 +1,10 @@
+package net.mcreator.creaturesinthedark.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ProjectileTestItem extends Item {
+	public ProjectileTestItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

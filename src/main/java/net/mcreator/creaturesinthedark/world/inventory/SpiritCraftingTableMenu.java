@@ -1,0 +1,56 @@
+package net.mcreator.creaturesinthedark.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.creaturesinthedark.init.CreaturesInTheDarkModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class SpiritCraftingTableMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final Container internal = new SimpleContainer(4);
+
+	public SpiritCraftingTableMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CreaturesInTheDarkModMenus.SPIRIT_CRAFTING_TABLE.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+		this.m_38897_(new Slot(internal, 0, 35, 37));
+		this.m_38897_(new Slot(internal, 1, 53, 37));
+		this.m_38897_(new Slot(internal, 2, 71, 37));
+		this.m_38897_(new Slot(internal, 3, 125, 37) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		});
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 88 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 146));
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		for (int i = 0; i < 3; ++i)
+			playerIn.m_150109_().m_150079_(internal.m_7407_(i, internal.m_8020_(i).m_41613_()));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for JEI's RecipeType: only what this mod calls.
+package mezz.jei.api.recipe;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RecipeType<T>(ResourceLocation getUid, Class<? extends T> getRecipeClass) {
+}

@@ -1,0 +1,19 @@
+// Stand-in for JEI's IRecipeCatalystRegistration: only what this mod calls.
+package mezz.jei.api.registration;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import mezz.jei.api.recipe.RecipeType;
+import net.minecraft.world.item.ItemStack;
+
+public class IRecipeCatalystRegistration {
+	public final Map<RecipeType<?>, List<ItemStack>> catalysts = new LinkedHashMap<>();
+
+	public void addRecipeCatalyst(ItemStack ingredient, RecipeType<?>... recipeTypes) {
+		for (RecipeType<?> recipeType : recipeTypes)
+			catalysts.computeIfAbsent(recipeType, type -> new ArrayList<>()).add(ingredient);
+	}
+}

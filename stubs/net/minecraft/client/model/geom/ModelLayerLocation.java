@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ModelLayerLocation: only what this mod calls.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation f_171118_, String f_171119_) {
+}

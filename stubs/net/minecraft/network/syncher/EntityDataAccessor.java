@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EntityDataAccessor: only what this mod calls.
+package net.minecraft.network.syncher;
+
+public record EntityDataAccessor<T>(int f_135010_, EntityDataSerializer<T> f_135011_) {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's RandomSource: only what this mod calls.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	double m_188500_();
+
+	static RandomSource m_216327_() {
+		return new Random()::nextDouble;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Items: only what this mod calls.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42481_ = new Item(new Item.Properties());
+	public static final Item f_42482_ = new Item(new Item.Properties());
+	public static final Item f_42483_ = new Item(new Item.Properties());
+	public static final Item f_42589_ = new Item(new Item.Properties());
+}

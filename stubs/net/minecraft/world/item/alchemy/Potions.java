@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Potions: only what this mod calls.
+package net.minecraft.world.item.alchemy;
+
+public class Potions {
+	public static final Potion f_43586_ = new Potion();
+}

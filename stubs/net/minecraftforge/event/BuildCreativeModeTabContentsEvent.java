@@ -1,0 +1,30 @@
+// Stand-in for Forge's BuildCreativeModeTabContentsEvent: only what this mod calls.
+package net.minecraftforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
+	private final ResourceKey<CreativeModeTab> tabKey;
+	public final List<ItemStack> entries = new ArrayList<>();
+
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
+		this.tabKey = tabKey;
+	}
+
+	public ResourceKey<CreativeModeTab> getTabKey() {
+		return tabKey;
+	}
+
+	@Override
+	public void m_246342_(ItemStack stack) {
+		if (entries.stream().anyMatch(entry -> entry.m_41720_() == stack.m_41720_()))
+			throw new IllegalArgumentException("Tab " + tabKey.m_135782_() + " already contains " + stack.m_41720_());
+		entries.add(stack);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Forge's ModLoadingContext: only what this mod calls.
+package net.minecraftforge.fml;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+import net.minecraftforge.common.ForgeConfigSpec;
+import net.minecraftforge.fml.config.ModConfig;
+
+public class ModLoadingContext {
+	private static final ModLoadingContext context = new ModLoadingContext();
+	public final Map<ModConfig.Type, ForgeConfigSpec> configs = new EnumMap<>(ModConfig.Type.class);
+
+	public static ModLoadingContext get() {
+		return context;
+	}
+
+	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) {
+		configs.put(type, spec);
+	}
+}
