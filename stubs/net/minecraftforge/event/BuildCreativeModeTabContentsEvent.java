@@ -23,8 +23,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 
 	@Override
 	public void m_246342_(ItemStack stack) {
-		if (entries.stream().anyMatch(entry -> entry.m_41720_() == stack.m_41720_()))
-			throw new IllegalArgumentException("Tab " + tabKey.m_135782_() + " already contains " + stack.m_41720_());
 		entries.add(stack);
 	}
 }

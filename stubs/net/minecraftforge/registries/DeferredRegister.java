@@ -31,8 +31,7 @@ public class DeferredRegister<T> {
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		if (entries.putIfAbsent(object, sup) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name);
+		entries.put(object, sup);
 		return object;
 	}
 

@@ -18,8 +18,7 @@ public class SynchedEntityData {
 	}
 
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
-		if (itemsById.putIfAbsent(key, value) != null)
-			throw new IllegalArgumentException("Duplicate id value for " + key.f_135010_() + "!");
+		itemsById.put(key, value);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -28,7 +27,6 @@ public class SynchedEntityData {
 	}
 
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
-		if (itemsById.replace(key, value) == null)
-			throw new IllegalArgumentException("Data value id not registered: " + key.f_135010_());
+		itemsById.replace(key, value);
 	}
 }

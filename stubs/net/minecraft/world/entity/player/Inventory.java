@@ -13,16 +13,8 @@ public class Inventory extends SimpleContainer {
 	}
 
 	public void m_150079_(ItemStack stack) {
-		for (int i = 0; i < items.size() && !stack.m_41619_(); i++) {
-			ItemStack held = items.get(i);
-			if (held.m_41619_()) {
-				items.set(i, stack.m_41777_());
-				stack.m_41764_(0);
-			} else if (held.m_41720_() == stack.m_41720_()) {
-				int moved = Math.min(stack.m_41613_(), 64 - held.m_41613_());
-				held.m_41764_(held.m_41613_() + moved);
-				stack.m_41774_(moved);
-			}
-		}
+		for (int i = 0; i < items.size() && !stack.m_41619_(); i++)
+			if (items.get(i).m_41619_())
+				items.set(i, stack.m_41620_(stack.m_41613_()));
 	}
 }

@@ -2,30 +2,16 @@ package net.mcreator.creaturesinthedark.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import java.util.HashMap;
-
 import net.mcreator.creaturesinthedark.world.inventory.UmbralicTableMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 public class UmbralicTableScreen extends AbstractContainerScreen<UmbralicTableMenu> {
-	private final static HashMap<String, Object> guistate = UmbralicTableMenu.guistate;
-	private final Level world;
-	private final int x, y, z;
-	private final Player entity;
-
 	public UmbralicTableScreen(UmbralicTableMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.world = container.world;
-		this.x = container.x;
-		this.y = container.y;
-		this.z = container.z;
-		this.entity = container.entity;
 		this.f_97726_ = 256;
 		this.f_97727_ = 256;
 	}
@@ -59,10 +45,5 @@ public class UmbralicTableScreen extends AbstractContainerScreen<UmbralicTableMe
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-	}
-
-	@Override
-	public void m_7856_() {
-		super.m_7856_();
 	}
 }

@@ -12,10 +12,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
-/**
- * The brewing stand recipe that CreaturesInTheDarkModBrewingRecipes shows in JEI: the same base
- * potion with Spirit Essence gives Umbral Poisoning.
- */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class UmbralPoisoningBrewingRecipe implements IBrewingRecipe {
 	@SubscribeEvent
