@@ -384,6 +384,9 @@ class CreaturesInTheDarkModTest {
 			((IRecipeCategory) categories.get(0)).setRecipe(layout, umbralic.get(0), null);
 			assertEquals(List.of("83,89", "137,35", "29,35", "137,143", "29,143", "227,89"), layout.slots.stream().map(s -> s.x + "," + s.y).toList());
 			assertEquals(List.of(DAMAGED_SPIRIT_SLAYER.get(), SPIRIT_SLAYER.get()), items(List.of(layout.slots.get(0).ingredients.get(0), layout.slots.get(5).ingredients.get(0))));
+			layout = new IRecipeLayoutBuilder();
+			((IRecipeCategory) categories.get(1)).setRecipe(layout, new SpiritTableCategoryRecipe(null, new ItemStack(SPIRIT_IRON.get()), NonNullList.m_122780_(3, Ingredient.f_43901_)), null);
+			assertEquals(List.of("35,37", "53,37", "71,37", "125,37"), layout.slots.stream().map(s -> s.x + "," + s.y).toList());
 			assertEquals(List.of(UMBRALIC_CRAFTING_TABLE.get()), items(ModLoader.JEI_CATALYSTS.catalysts.get(CreaturesInTheDarkModJeiPlugin.UmbralicTableCategory_Type)));
 			assertEquals(List.of(SPIRIT_TABLE.get()), items(ModLoader.JEI_CATALYSTS.catalysts.get(CreaturesInTheDarkModJeiPlugin.SpiritTableCategory_Type)));
 			IJeiBrewingRecipe brew = (IJeiBrewingRecipe) ModLoader.JEI_RECIPES.recipes.get(RecipeTypes.BREWING).get(0);
