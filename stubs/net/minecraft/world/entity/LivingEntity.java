@@ -52,16 +52,12 @@ public abstract class LivingEntity extends Entity {
 		f_20890_ = true;
 	}
 
-	public ItemStack m_6844_(EquipmentSlot slot) {
-		return equipment.getOrDefault(slot, ItemStack.f_41583_);
-	}
-
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
 	}
 
 	public ItemStack m_21205_() {
-		return m_6844_(EquipmentSlot.MAINHAND);
+		return equipment.getOrDefault(EquipmentSlot.MAINHAND, ItemStack.f_41583_);
 	}
 
 	public MobType m_6336_() {

@@ -1,7 +1,9 @@
 package net.mcreator.creaturesinthedark;
 
+import static net.mcreator.creaturesinthedark.configuration.CITDConfiguration.*;
 import static net.mcreator.creaturesinthedark.init.CreaturesInTheDarkModEntities.*;
 import static net.mcreator.creaturesinthedark.init.CreaturesInTheDarkModItems.*;
+import static net.minecraft.world.entity.ai.attributes.Attributes.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.google.gson.*;
@@ -99,7 +101,7 @@ class CreaturesInTheDarkModTest {
 			List<IForgeRegistry<?>> registries = List.copyOf(ForgeRegistries.REGISTRIES.values());
 			for (int i = 0; i < counts.length; i++)
 				assertEquals(counts[i], registries.get(i).getKeys().stream().filter(id -> id.m_135827_().equals(CreaturesInTheDarkMod.MODID)).count());
-			assertSame(CITDConfiguration.SPEC, ModLoadingContext.get().configs.get(ModConfig.Type.COMMON));
+			assertSame(SPEC, ModLoadingContext.get().configs.get(ModConfig.Type.COMMON));
 		}
 
 		@Test
@@ -117,22 +119,22 @@ class CreaturesInTheDarkModTest {
 		void eachMonsterTypeGetsItsOwnClassAttributes() throws Exception {
 			AttributeSupplier viscretali = DefaultAttributes.SUPPLIERS.get(VISCRETALI.get());
 			assertArrayEquals(new double[]{0.3, 1024, 35, 3, 64, 100},
-					Stream.of(Attributes.f_22279_, Attributes.f_22276_, Attributes.f_22284_, Attributes.f_22281_, Attributes.f_22277_, Attributes.f_22278_).mapToDouble(viscretali::m_22245_).toArray());
+					Stream.of(f_22279_, f_22276_, f_22284_, f_22281_, f_22277_, f_22278_).mapToDouble(viscretali::m_22245_).toArray());
 			assertEquals(15, DefaultAttributes.SUPPLIERS.size());
 			assertFalse(DefaultAttributes.SUPPLIERS.containsKey(DARK_LANCE.get()) || DefaultAttributes.SUPPLIERS.containsKey(DARK_BULLET.get()));
 			for (Map.Entry<EntityType<?>, AttributeSupplier> entry : ((Map<EntityType<?>, AttributeSupplier>) (Map) DefaultAttributes.SUPPLIERS).entrySet()) {
 				Entity entity = entry.getKey().m_20615_(level);
 				AttributeSupplier own = ((AttributeSupplier.Builder) entity.getClass().getMethod("createAttributes").invoke(null)).m_22265_();
-				for (var attribute : List.of(Attributes.f_22276_, Attributes.f_22281_, Attributes.f_22279_))
+				for (var attribute : List.of(f_22276_, f_22281_, f_22279_))
 					assertEquals(own.m_22245_(attribute), entry.getValue().m_22245_(attribute), entity.getClass().getSimpleName());
 			}
 		}
 
 		@Test
 		void spawnToggleStopsOnlyItsOwnCreature() {
-			Map<RegistryObject, ForgeConfigSpec.ConfigValue<Boolean>> toggles = Map.of(GRUM, CITDConfiguration.GRUM_SPAWNS, ANIMA, CITDConfiguration.ANIMA_SPAWNS, LENNY,
-					CITDConfiguration.LENNY_SPAWNS, GERALD, CITDConfiguration.GERALD_SPAWNS, WATCHER, CITDConfiguration.WATCHER_SPAWNS, THE_WAYFARER, CITDConfiguration.WAYFARER_SPAWNS,
-					UMBRAL_IMP, CITDConfiguration.UMBRALIMP_SPAWNS);
+			Map<RegistryObject, ForgeConfigSpec.ConfigValue<Boolean>> toggles = Map.of(GRUM, GRUM_SPAWNS, ANIMA, ANIMA_SPAWNS, LENNY,
+					LENNY_SPAWNS, GERALD, GERALD_SPAWNS, WATCHER, WATCHER_SPAWNS, THE_WAYFARER, WAYFARER_SPAWNS,
+					UMBRAL_IMP, UMBRALIMP_SPAWNS);
 			toggles.forEach((off, toggle) -> {
 				toggle.set(false);
 				try {

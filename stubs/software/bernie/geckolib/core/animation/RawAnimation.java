@@ -5,22 +5,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class RawAnimation {
-	private final List<Stage> animationList = new ArrayList<>();
-
-	public record Stage(String animationName, boolean loop) {
-	}
+	private final List<String> animationList = new ArrayList<>();
 
 	public static RawAnimation begin() {
 		return new RawAnimation();
 	}
 
 	public RawAnimation thenPlay(String animationName) {
-		animationList.add(new Stage(animationName, false));
+		animationList.add("play " + animationName);
 		return this;
 	}
 
 	public RawAnimation thenLoop(String animationName) {
-		animationList.add(new Stage(animationName, true));
+		animationList.add("loop " + animationName);
 		return this;
 	}
 

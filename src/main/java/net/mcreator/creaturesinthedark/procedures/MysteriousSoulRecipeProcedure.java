@@ -11,9 +11,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * The umbralic table's second recipe. Slots 0 to 4 must hold exactly one MYSTERIOUS_RED_DUST,
- * OBELISK_SOUL_GYU, OBELISK_SOUL_RUU, OBELISK_SOUL_VAYU and OBELISK_SOUL_FEI, in that order. When
- * they do, one VISCRETALI_SOUL is written to slot 5.
+ * Slots 0 to 4 must hold exactly one MYSTERIOUS_RED_DUST and one of each obelisk soul, GYU, RUU,
+ * VAYU and FEI, in that order. When they do, one VISCRETALI_SOUL is written to slot 5.
  */
 public class MysteriousSoulRecipeProcedure {
 	public static void execute(Entity entity) {
