@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
-		super(properties);
+		super(properties.m_41487_(1));
 	}
 
 	public enum Type {

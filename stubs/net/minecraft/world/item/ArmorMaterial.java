@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's ArmorMaterial: only what this mod calls.
 package net.minecraft.world.item;
 
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.crafting.Ingredient;
+
 public interface ArmorMaterial {
 	int m_266425_(ArmorItem.Type type);
 
@@ -13,4 +16,8 @@ public interface ArmorMaterial {
 	float m_6651_();
 
 	float m_6649_();
+
+	SoundEvent m_7344_();
+
+	Ingredient m_6230_();
 }

@@ -13,7 +13,10 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 
+	final int maxStackSize;
+
 	public Item(Item.Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
 	}
 
 	@Override
@@ -29,7 +32,10 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
+		int maxStackSize = 64;
+
 		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
 			return this;
 		}
 

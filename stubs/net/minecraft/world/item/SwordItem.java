@@ -5,7 +5,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends Item {
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
-		super(properties);
+		super(properties.m_41487_(1));
 	}
 
 	@Override

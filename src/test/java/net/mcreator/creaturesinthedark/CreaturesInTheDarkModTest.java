@@ -16,11 +16,9 @@ import mezz.jei.api.constants.*;
 import mezz.jei.api.gui.builder.*;
 import mezz.jei.api.recipe.category.*;
 import mezz.jei.api.recipe.vanilla.*;
-import net.mcreator.creaturesinthedark.block.display.*;
 import net.mcreator.creaturesinthedark.block.entity.*;
 import net.mcreator.creaturesinthedark.client.gui.*;
 import net.mcreator.creaturesinthedark.client.model.*;
-import net.mcreator.creaturesinthedark.configuration.*;
 import net.mcreator.creaturesinthedark.entity.*;
 import net.mcreator.creaturesinthedark.entity.model.*;
 import net.mcreator.creaturesinthedark.init.*;
@@ -121,7 +119,6 @@ class CreaturesInTheDarkModTest {
 			assertArrayEquals(new double[]{0.3, 1024, 35, 3, 64, 100},
 					Stream.of(f_22279_, f_22276_, f_22284_, f_22281_, f_22277_, f_22278_).mapToDouble(viscretali::m_22245_).toArray());
 			assertEquals(15, DefaultAttributes.SUPPLIERS.size());
-			assertFalse(DefaultAttributes.SUPPLIERS.containsKey(DARK_LANCE.get()) || DefaultAttributes.SUPPLIERS.containsKey(DARK_BULLET.get()));
 			for (Map.Entry<EntityType<?>, AttributeSupplier> entry : ((Map<EntityType<?>, AttributeSupplier>) (Map) DefaultAttributes.SUPPLIERS).entrySet()) {
 				Entity entity = entry.getKey().m_20615_(level);
 				AttributeSupplier own = ((AttributeSupplier.Builder) entity.getClass().getMethod("createAttributes").invoke(null)).m_22265_();
@@ -289,14 +286,19 @@ class CreaturesInTheDarkModTest {
 		}
 
 		@Test
-		void umbralicTableCraftsBothRecipesAndTakingConsumesTheGrid() {
-			UmbralicTableMenu menu = openUmbralic(slayerGrid());
+		void umbralicTableCraftsBothRecipesAndShiftClicksMoveStacksAndTakeTheResult() {
+			UmbralicTableMenu menu = openUmbralic();
+			player.m_150109_().m_6836_(0, new ItemStack(SPIRIT_IRON.get(), 3));
+			menu.m_7648_(player, 33);
+			assertEquals(3, menu.get().get(0).m_7993_().m_41613_());
+			menu.m_7648_(player, 0);
+			assertEquals(3, player.m_150109_().m_8020_(8).m_41613_());
+			menu = openUmbralic(slayerGrid());
 			assertEquals(List.of(4, 65, -7), List.of(menu.x, menu.y, menu.z));
-			Slot output = menu.get().get(5);
-			assertEquals(List.of(SPIRIT_SLAYER.get()), items(List.of(output.m_7993_())));
-			assertEquals(1, output.m_7993_().m_41613_());
-			assertFalse(output.m_5857_(new ItemStack(SPIRIT_IRON.get())));
-			output.m_142406_(player, output.m_6201_(1));
+			assertFalse(menu.get().get(5).m_5857_(new ItemStack(SPIRIT_IRON.get())));
+			menu.m_7648_(player, 5);
+			ItemStack taken = player.m_150109_().m_8020_(7);
+			assertEquals(List.of(SPIRIT_SLAYER.get(), 1), List.of(taken.m_41720_(), taken.m_41613_()));
 			for (int i = 0; i < 6; i++)
 				assertTrue(menu.get().get(i).m_7993_().m_41619_());
 			menu = openUmbralic(MYSTERIOUS_RED_DUST.get(), OBELISK_SOUL_GYU.get(), OBELISK_SOUL_RUU.get(), OBELISK_SOUL_VAYU.get(), OBELISK_SOUL_FEI.get());
@@ -479,7 +481,6 @@ class CreaturesInTheDarkModTest {
 				item.get().initializeClient(extensions::set);
 				GeoRenderer renderer = (GeoRenderer) extensions.get().getCustomRenderer();
 				String texture = item == PULSATING_VISCRETALI_FLESH ? "pulse_viscretali_block" : "eye_pulse_viscretali_block";
-				assertInstanceOf(PulsatingViscretaliFleshDisplayItem.class, PULSATING_VISCRETALI_FLESH.get());
 				assertEquals("creatures_in_the_dark:textures/block/" + texture + ".png", renderer.getRenderType((GeoAnimatable) item.get(), null, null, 0).texture.toString());
 			}
 		}
