@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryAccess: only what this mod calls.
+// Stand-in for Minecraft's RegistryAccess.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

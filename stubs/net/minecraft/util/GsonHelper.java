@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GsonHelper: only what this mod calls.
+// Stand-in for Minecraft's GsonHelper.
 package net.minecraft.util;
 
 import com.google.gson.JsonArray;

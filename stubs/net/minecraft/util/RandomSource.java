@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomSource: only what this mod calls.
+// Stand-in for Minecraft's RandomSource.
 package net.minecraft.util;
 
 import java.util.Random;

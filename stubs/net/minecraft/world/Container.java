@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Container: only what this mod calls.
+// Stand-in for Minecraft's Container.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;

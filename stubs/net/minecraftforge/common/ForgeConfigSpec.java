@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeConfigSpec: only what this mod calls.
+// Stand-in for Forge's ForgeConfigSpec.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

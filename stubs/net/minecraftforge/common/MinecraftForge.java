@@ -1,4 +1,4 @@
-// Stand-in for Forge's MinecraftForge: only what this mod calls.
+// Stand-in for Forge's MinecraftForge.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

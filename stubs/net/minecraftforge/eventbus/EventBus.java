@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: only what this mod calls.
+// Stand-in for Forge's EventBus.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

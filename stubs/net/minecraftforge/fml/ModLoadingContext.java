@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModLoadingContext: only what this mod calls.
+// Stand-in for Forge's ModLoadingContext.
 package net.minecraftforge.fml;
 
 import java.util.EnumMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: only what this mod calls.
+// Stand-in for Forge's NetworkHooks.
 package net.minecraftforge.network;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayMessages: only what this mod calls.
+// Stand-in for Forge's PlayMessages.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;

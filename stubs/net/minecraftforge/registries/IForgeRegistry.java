@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry: only what this mod calls.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

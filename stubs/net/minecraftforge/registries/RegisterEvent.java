@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent: only what this mod calls.
+// Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for JEI's RecipeTypes: only what this mod calls.
+// Stand-in for JEI's RecipeTypes.
 package mezz.jei.api.constants;
 
 import mezz.jei.api.recipe.RecipeType;

@@ -1,4 +1,4 @@
-// Stand-in for JEI's IIngredientType: only what this mod calls.
+// Stand-in for JEI's IIngredientType.
 package mezz.jei.api.ingredients;
 
 public interface IIngredientType<T> {

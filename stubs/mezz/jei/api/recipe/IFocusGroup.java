@@ -1,4 +1,4 @@
-// Stand-in for JEI's IFocusGroup: only what this mod calls.
+// Stand-in for JEI's IFocusGroup.
 package mezz.jei.api.recipe;
 
 public interface IFocusGroup {

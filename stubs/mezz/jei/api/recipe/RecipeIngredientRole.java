@@ -1,4 +1,4 @@
-// Stand-in for JEI's RecipeIngredientRole: only what this mod calls.
+// Stand-in for JEI's RecipeIngredientRole.
 package mezz.jei.api.recipe;
 
 public enum RecipeIngredientRole {

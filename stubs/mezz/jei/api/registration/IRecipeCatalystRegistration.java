@@ -1,4 +1,4 @@
-// Stand-in for JEI's IRecipeCatalystRegistration: only what this mod calls.
+// Stand-in for JEI's IRecipeCatalystRegistration.
 package mezz.jei.api.registration;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MultiBufferSource: only what this mod calls.
+// Stand-in for Minecraft's MultiBufferSource.
 package net.minecraft.client.renderer;
 
 public interface MultiBufferSource {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityDataSerializer: only what this mod calls.
+// Stand-in for Minecraft's EntityDataSerializer.
 package net.minecraft.network.syncher;
 
 public interface EntityDataSerializer<T> {

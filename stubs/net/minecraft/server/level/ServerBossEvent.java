@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerBossEvent: only what this mod calls.
+// Stand-in for Minecraft's ServerBossEvent.
 package net.minecraft.server.level;
 
 import java.util.Collection;

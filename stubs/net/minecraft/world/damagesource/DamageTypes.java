@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageTypes: only what this mod calls.
+// Stand-in for Minecraft's DamageTypes.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.registries.Registries;

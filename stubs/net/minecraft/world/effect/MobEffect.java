@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect: only what this mod calls.
+// Stand-in for Minecraft's MobEffect.
 package net.minecraft.world.effect;
 
 public class MobEffect {

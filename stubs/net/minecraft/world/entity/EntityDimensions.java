@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityDimensions: only what this mod calls.
+// Stand-in for Minecraft's EntityDimensions.
 package net.minecraft.world.entity;
 
 public record EntityDimensions(float f_20377_, float f_20378_) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentSlot: only what this mod calls.
+// Stand-in for Minecraft's EquipmentSlot.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: only what this mod calls.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;

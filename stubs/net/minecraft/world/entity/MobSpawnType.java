@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobSpawnType: only what this mod calls.
+// Stand-in for Minecraft's MobSpawnType.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobType: only what this mod calls.
+// Stand-in for Minecraft's MobType.
 package net.minecraft.world.entity;
 
 public class MobType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Pose: only what this mod calls.
+// Stand-in for Minecraft's Pose.
 package net.minecraft.world.entity;
 
 public enum Pose {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnPlacements: only what this mod calls.
+// Stand-in for Minecraft's SpawnPlacements.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

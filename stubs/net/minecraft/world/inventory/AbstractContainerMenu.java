@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu: only what this mod calls.
+// Stand-in for Minecraft's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;

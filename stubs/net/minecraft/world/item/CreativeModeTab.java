@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: only what this mod calls.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

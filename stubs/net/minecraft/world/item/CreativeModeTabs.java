@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTabs: only what this mod calls.
+// Stand-in for Minecraft's CreativeModeTabs.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;

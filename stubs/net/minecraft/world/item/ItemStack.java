@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: only what this mod calls.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

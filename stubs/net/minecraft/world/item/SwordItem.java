@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwordItem: only what this mod calls.
+// Stand-in for Minecraft's SwordItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: only what this mod calls.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

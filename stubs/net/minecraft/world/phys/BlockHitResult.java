@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockHitResult: only what this mod calls.
+// Stand-in for Minecraft's BlockHitResult.
 package net.minecraft.world.phys;
 
 public class BlockHitResult {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent: only what this mod calls.
+// Stand-in for Forge's EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BrewingRecipeRegistry: only what this mod calls.
+// Stand-in for Forge's BrewingRecipeRegistry.
 package net.minecraftforge.common.brewing;
 
 import java.util.ArrayList;

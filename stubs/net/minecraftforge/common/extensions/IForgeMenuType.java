@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeMenuType: only what this mod calls.
+// Stand-in for Forge's IForgeMenuType.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

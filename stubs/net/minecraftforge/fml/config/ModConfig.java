@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModConfig: only what this mod calls.
+// Stand-in for Forge's ModConfig.
 package net.minecraftforge.fml.config;
 
 public class ModConfig {

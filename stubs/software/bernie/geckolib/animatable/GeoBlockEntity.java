@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoBlockEntity: only what this mod calls.
+// Stand-in for GeckoLib's GeoBlockEntity.
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

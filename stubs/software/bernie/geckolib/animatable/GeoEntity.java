@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoEntity: only what this mod calls.
+// Stand-in for GeckoLib's GeoEntity.
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

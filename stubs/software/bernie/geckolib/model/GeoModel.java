@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoModel: only what this mod calls.
+// Stand-in for GeckoLib's GeoModel.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;

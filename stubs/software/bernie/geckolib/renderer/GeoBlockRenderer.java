@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoBlockRenderer: only what this mod calls.
+// Stand-in for GeckoLib's GeoBlockRenderer.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoEntityRenderer: only what this mod calls.
+// Stand-in for GeckoLib's GeoEntityRenderer.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;

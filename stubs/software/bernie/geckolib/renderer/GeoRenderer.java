@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoRenderer: only what this mod calls.
+// Stand-in for GeckoLib's GeoRenderer.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.MultiBufferSource;

@@ -1,4 +1,4 @@
-// Stand-in for JEI's IRecipeLayoutBuilder: only what this mod calls.
+// Stand-in for JEI's IRecipeLayoutBuilder.
 package mezz.jei.api.gui.builder;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for JEI's IRecipeSlotBuilder: only what this mod calls.
+// Stand-in for JEI's IRecipeSlotBuilder.
 package mezz.jei.api.gui.builder;
 
 import java.util.ArrayList;

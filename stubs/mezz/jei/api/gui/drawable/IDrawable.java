@@ -1,4 +1,4 @@
-// Stand-in for JEI's IDrawable: only what this mod calls.
+// Stand-in for JEI's IDrawable.
 package mezz.jei.api.gui.drawable;
 
 public record IDrawable(Object source, int getWidth, int getHeight) {

@@ -1,4 +1,4 @@
-// Stand-in for JEI's IJeiBrewingRecipe: only what this mod calls.
+// Stand-in for JEI's IJeiBrewingRecipe.
 package mezz.jei.api.recipe.vanilla;
 
 import java.util.List;

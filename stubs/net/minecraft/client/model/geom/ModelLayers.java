@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelLayers: only what this mod calls.
+// Stand-in for Minecraft's ModelLayers.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

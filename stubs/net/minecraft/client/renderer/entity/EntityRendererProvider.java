@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererProvider: only what this mod calls.
+// Stand-in for Minecraft's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;

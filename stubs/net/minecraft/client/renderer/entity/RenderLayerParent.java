@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderLayerParent: only what this mod calls.
+// Stand-in for Minecraft's RenderLayerParent.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;

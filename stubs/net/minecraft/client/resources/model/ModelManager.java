@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelManager: only what this mod calls.
+// Stand-in for Minecraft's ModelManager.
 package net.minecraft.client.resources.model;
 
 public class ModelManager {

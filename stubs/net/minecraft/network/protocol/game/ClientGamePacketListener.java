@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientGamePacketListener: only what this mod calls.
+// Stand-in for Minecraft's ClientGamePacketListener.
 package net.minecraft.network.protocol.game;
 
 public interface ClientGamePacketListener {

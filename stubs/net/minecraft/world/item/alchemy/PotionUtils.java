@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PotionUtils: only what this mod calls.
+// Stand-in for Minecraft's PotionUtils.
 package net.minecraft.world.item.alchemy;
 
 import net.minecraft.world.item.ItemStack;

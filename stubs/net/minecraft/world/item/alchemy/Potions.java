@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Potions: only what this mod calls.
+// Stand-in for Minecraft's Potions.
 package net.minecraft.world.item.alchemy;
 
 public class Potions {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient: only what this mod calls.
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.JsonElement;

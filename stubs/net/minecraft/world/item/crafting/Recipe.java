@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Recipe: only what this mod calls.
+// Stand-in for Minecraft's Recipe.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.core.NonNullList;

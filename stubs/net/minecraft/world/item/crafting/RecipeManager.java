@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeManager: only what this mod calls.
+// Stand-in for Minecraft's RecipeManager.
 package net.minecraft.world.item.crafting;
 
 import java.util.ArrayList;

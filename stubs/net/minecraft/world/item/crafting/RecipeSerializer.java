@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeSerializer: only what this mod calls.
+// Stand-in for Minecraft's RecipeSerializer.
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.JsonObject;

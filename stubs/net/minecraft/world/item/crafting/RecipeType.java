@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeType: only what this mod calls.
+// Stand-in for Minecraft's RecipeType.
 package net.minecraft.world.item.crafting;
 
 public interface RecipeType<T extends Recipe<?>> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnchantmentCategory: only what this mod calls.
+// Stand-in for Minecraft's EnchantmentCategory.
 package net.minecraft.world.item.enchantment;
 
 public enum EnchantmentCategory {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantments: only what this mod calls.
+// Stand-in for Minecraft's Enchantments.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;

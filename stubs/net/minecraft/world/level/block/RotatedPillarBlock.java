@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RotatedPillarBlock: only what this mod calls.
+// Stand-in for Minecraft's RotatedPillarBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

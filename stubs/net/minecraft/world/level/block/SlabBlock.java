@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SlabBlock: only what this mod calls.
+// Stand-in for Minecraft's SlabBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

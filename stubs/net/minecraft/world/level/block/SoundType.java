@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundType: only what this mod calls.
+// Stand-in for Minecraft's SoundType.
 package net.minecraft.world.level.block;
 
 public class SoundType {

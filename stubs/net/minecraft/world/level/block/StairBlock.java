@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StairBlock: only what this mod calls.
+// Stand-in for Minecraft's StairBlock.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

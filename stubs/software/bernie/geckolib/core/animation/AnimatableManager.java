@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimatableManager: only what this mod calls.
+// Stand-in for GeckoLib's AnimatableManager.
 package software.bernie.geckolib.core.animation;
 
 import java.util.List;

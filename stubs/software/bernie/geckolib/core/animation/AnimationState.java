@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationState: only what this mod calls.
+// Stand-in for GeckoLib's AnimationState.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's RawAnimation: only what this mod calls.
+// Stand-in for GeckoLib's RawAnimation.
 package software.bernie.geckolib.core.animation;
 
 import java.util.ArrayList;

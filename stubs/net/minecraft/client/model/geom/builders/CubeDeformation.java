@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CubeDeformation: only what this mod calls.
+// Stand-in for Minecraft's CubeDeformation.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {

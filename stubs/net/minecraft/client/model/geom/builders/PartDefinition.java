@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartDefinition: only what this mod calls.
+// Stand-in for Minecraft's PartDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.HashMap;

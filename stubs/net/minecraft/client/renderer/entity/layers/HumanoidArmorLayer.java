@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidArmorLayer: only what this mod calls.
+// Stand-in for Minecraft's HumanoidArmorLayer.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.HumanoidModel;

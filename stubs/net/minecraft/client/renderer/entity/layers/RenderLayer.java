@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderLayer: only what this mod calls.
+// Stand-in for Minecraft's RenderLayer.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.renderer.entity.RenderLayerParent;

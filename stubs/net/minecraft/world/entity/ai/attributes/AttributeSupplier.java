@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeSupplier: only what this mod calls.
+// Stand-in for Minecraft's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

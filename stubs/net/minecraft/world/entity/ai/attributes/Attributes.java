@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attributes: only what this mod calls.
+// Stand-in for Minecraft's Attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

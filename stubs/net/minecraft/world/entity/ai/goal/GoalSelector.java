@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector: only what this mod calls.
+// Stand-in for Minecraft's GoalSelector.
 package net.minecraft.world.entity.ai.goal;
 
 public class GoalSelector {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LeapAtTargetGoal: only what this mod calls.
+// Stand-in for Minecraft's LeapAtTargetGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MeleeAttackGoal: only what this mod calls.
+// Stand-in for Minecraft's MeleeAttackGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;

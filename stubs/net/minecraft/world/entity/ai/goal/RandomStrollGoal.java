@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomStrollGoal: only what this mod calls.
+// Stand-in for Minecraft's RandomStrollGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;

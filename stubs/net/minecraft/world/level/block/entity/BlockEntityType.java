@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityType: only what this mod calls.
+// Stand-in for Minecraft's BlockEntityType.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: only what this mod calls.
+// Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HurtByTargetGoal: only what this mod calls.
+// Stand-in for Minecraft's HurtByTargetGoal.
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.Mob;
