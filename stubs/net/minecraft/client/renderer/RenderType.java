@@ -13,4 +13,8 @@ public class RenderType {
 	public static RenderType m_110473_(ResourceLocation texture) {
 		return new RenderType(texture);
 	}
+
+	public static RenderType m_110452_(ResourceLocation texture) {
+		return new RenderType(texture);
+	}
 }

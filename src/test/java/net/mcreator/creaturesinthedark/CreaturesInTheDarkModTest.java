@@ -7,6 +7,7 @@ import static net.minecraft.world.entity.ai.attributes.Attributes.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.google.gson.*;
+import com.mojang.blaze3d.vertex.*;
 import io.netty.buffer.*;
 import java.lang.reflect.*;
 import java.util.*;
@@ -146,7 +147,7 @@ class CreaturesInTheDarkModTest {
 		@Test
 		void everyEntityTypeHasARendererAndBothScreensAreBound() {
 			assertEquals(ForgeRegistries.ENTITY_TYPES.getKeys().stream().map(ForgeRegistries.ENTITY_TYPES::getValue).toList(), List.copyOf(ModLoader.ENTITY_RENDERERS.keySet()));
-			assertEquals(1, ModLoader.LAYERS.get(Modelfireball.LAYER_LOCATION).m_171564_().m_171324_("bb_main").cubes);
+			assertEquals(1, ModLoader.LAYERS.get(Modelfireball.LAYER_LOCATION).m_171564_().m_171324_("bb_main").cubes.size());
 			assertTrue(MenuScreens.SCREENS.keySet().containsAll(List.of(CreaturesInTheDarkModMenus.SPIRIT_CRAFTING_TABLE.get(), CreaturesInTheDarkModMenus.UMBRALIC_TABLE.get())));
 		}
 	}
@@ -218,6 +219,13 @@ class CreaturesInTheDarkModTest {
 			boss.m_6504_(player, 1f);
 			DarkLanceEntity lance = (DarkLanceEntity) level.m_8583_().iterator().next();
 			assertTrue(lance.m_20184_().f_82481_ > 0 && lance.m_20184_().f_82479_ == 0 && lance.m_20189_() == 100);
+			List<String> drawn = new ArrayList<>();
+			VertexConsumer buffer = (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> drawn.add(x + "," + y + "," + z + " " + overlay + " " + light);
+			((EntityRenderer) ModLoader.ENTITY_RENDERERS.get(lance.m_6095_())).m_7392_(lance, 0, 1, new PoseStack(), type -> {
+				drawn.add(type.texture.toString());
+				return buffer;
+			}, 240);
+			assertEquals(List.of("creatures_in_the_dark:textures/entities/fireball.png", "-2.0,-4.0,-2.0 655360 240"), drawn);
 			Field field = ViscretaliEntity.class.getDeclaredField("bossInfo");
 			field.setAccessible(true);
 			ServerBossEvent bar = (ServerBossEvent) field.get(boss);

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -25,7 +26,7 @@ public interface EntityRendererProvider<T extends Entity> {
 			if (definition != null)
 				return definition.m_171564_();
 			if (layer.f_171118_().m_135827_().equals("minecraft"))
-				return new ModelPart(0, Map.of());
+				return new ModelPart(List.of(), Map.of());
 			throw new IllegalArgumentException("No model for layer " + layer);
 		}
 

@@ -1,8 +1,11 @@
 // Stand-in for Minecraft's CubeListBuilder.
 package net.minecraft.client.model.geom.builders;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class CubeListBuilder {
-	int cubes;
+	final List<float[]> cubes = new ArrayList<>();
 
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
@@ -13,7 +16,7 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes++;
+		cubes.add(new float[] {x, y, z});
 		return this;
 	}
 }

@@ -2,16 +2,17 @@
 package net.minecraft.client.model.geom.builders;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	private final int cubes;
+	private final List<float[]> cubes;
 	private final Map<String, PartDefinition> children = new HashMap<>();
 
-	PartDefinition(int cubes) {
+	PartDefinition(List<float[]> cubes) {
 		this.cubes = cubes;
 	}
 
