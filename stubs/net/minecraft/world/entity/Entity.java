@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -19,6 +20,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
+	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -32,6 +34,10 @@ public abstract class Entity {
 
 	public SynchedEntityData m_20088_() {
 		return f_19804_;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	public EntityType<?> m_6095_() {

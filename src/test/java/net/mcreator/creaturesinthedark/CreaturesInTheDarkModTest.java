@@ -24,7 +24,6 @@ import net.mcreator.creaturesinthedark.entity.*;
 import net.mcreator.creaturesinthedark.entity.model.*;
 import net.mcreator.creaturesinthedark.init.*;
 import net.mcreator.creaturesinthedark.jei_recipes.*;
-import net.mcreator.creaturesinthedark.network.*;
 import net.mcreator.creaturesinthedark.world.inventory.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
@@ -158,7 +157,6 @@ class CreaturesInTheDarkModTest {
 
 		@BeforeEach
 		void disarm() {
-			CreaturesInTheDarkModVariables.vis_half = CreaturesInTheDarkModVariables.vis_quarter = false;
 			boss.m_6034_(100, 64, 100);
 		}
 
@@ -175,7 +173,7 @@ class CreaturesInTheDarkModTest {
 			boss.m_6469_(hit, 512);
 			boss.m_6469_(hit, 0);
 			assertEquals(List.of(), spawned());
-			assertTrue(CreaturesInTheDarkModVariables.vis_half);
+			assertTrue(boss.getPersistentData().m_128471_("vis_half"));
 			boss.m_6469_(hit, 10);
 			boss.m_6469_(hit, 10);
 			List<String> wave = spawned();
@@ -183,11 +181,12 @@ class CreaturesInTheDarkModTest {
 			for (String type : List.of("grum", "lenny", "gerald", "vanilla"))
 				assertEquals(5, wave.stream().filter(type::equals).count(), type);
 			assertEquals(List.of("10,10", "-10,-10", "20,20", "-20,-20"), wave.subList(20, 24));
+			make(VISCRETALI, level).m_6469_(hit, 0);
 			boss.m_6469_(hit, 10);
 			assertEquals(40, spawned().size());
-			assertTrue(CreaturesInTheDarkModVariables.vis_quarter);
+			assertTrue(boss.getPersistentData().m_128471_("vis_quarter"));
 			boss.m_6469_(hit, 2000);
-			assertFalse(CreaturesInTheDarkModVariables.vis_half || CreaturesInTheDarkModVariables.vis_quarter);
+			assertFalse(boss.getPersistentData().m_128471_("vis_half") || boss.getPersistentData().m_128471_("vis_quarter"));
 		}
 
 		@Test

@@ -169,10 +169,10 @@ public class ViscretaliEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public void m_6667_(DamageSource source) {
-		// The superclass runs first. The procedure then gets only the level, with no position or
-		// source.
+		// The superclass runs first. The procedure then gets the level and the entity, with no
+		// position or source.
 		super.m_6667_(source);
-		ViscretaliEntityDiesProcedure.execute(this.m_9236_());
+		ViscretaliEntityDiesProcedure.execute(this.m_9236_(), this);
 	}
 
 	@Override

@@ -1,12 +1,12 @@
 package net.mcreator.creaturesinthedark.procedures;
 
-import net.mcreator.creaturesinthedark.network.CreaturesInTheDarkModVariables;
+import net.minecraft.world.entity.Entity;
 
 /**
  * Clears vis_quarter, the flag that gates the random teleport below a quarter of health.
  */
 public class VisQOffProcedure {
-	public static void execute() {
-		CreaturesInTheDarkModVariables.vis_quarter = false;
+	public static void execute(Entity entity) {
+		entity.getPersistentData().m_128379_("vis_quarter", false);
 	}
 }

@@ -1,12 +1,12 @@
 package net.mcreator.creaturesinthedark.procedures;
 
-import net.mcreator.creaturesinthedark.network.CreaturesInTheDarkModVariables;
+import net.minecraft.world.entity.Entity;
 
 /**
  * Sets vis_quarter. It is called on every hit taken above a quarter of health.
  */
 public class VisQOnProcedure {
-	public static void execute() {
-		CreaturesInTheDarkModVariables.vis_quarter = true;
+	public static void execute(Entity entity) {
+		entity.getPersistentData().m_128379_("vis_quarter", true);
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.creaturesinthedark.procedures;
 
 import net.mcreator.creaturesinthedark.CreaturesInTheDarkMod;
 import net.mcreator.creaturesinthedark.init.CreaturesInTheDarkModEntities;
-import net.mcreator.creaturesinthedark.network.CreaturesInTheDarkModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -30,15 +29,15 @@ public class ViscretaliEntityIsHurtProcedure {
 		// Arming happens again on every hit above half, so healing back over half allows another
 		// wave. The log line is always reached, since the flag was just set.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2) {
-			VisOnProcedure.execute();
-			if (CreaturesInTheDarkModVariables.vis_half) {
+			VisOnProcedure.execute(entity);
+			if (entity.getPersistentData().m_128471_("vis_half")) {
 				CreaturesInTheDarkMod.LOGGER.info(("Viscretali Health Above 50%"));
 			}
 		}
 		// The comparisons are strict. With a maximum health of 100, a hit leaving exactly 50 does
 		// nothing, and one leaving 49 spawns the wave.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2
-				&& CreaturesInTheDarkModVariables.vis_half) {
+				&& entity.getPersistentData().m_128471_("vis_half")) {
 			// Five rounds of four mobs each make 20 spawns. They appear at fixed offsets of +10,
 			// -10, +20 and -20 blocks on both x and z, at the same y.
 			for (int index0 = 0; index0 < 5; index0++) {
@@ -73,14 +72,14 @@ public class ViscretaliEntityIsHurtProcedure {
 			}
 			// Disarms after the wave. Later hits below half spawn nothing until health goes back
 			// over half.
-			if (CreaturesInTheDarkModVariables.vis_half) {
-				VisOffProcedure.execute();
+			if (entity.getPersistentData().m_128471_("vis_half")) {
+				VisOffProcedure.execute(entity);
 				CreaturesInTheDarkMod.LOGGER.info(("Viscretali Spawning Done"));
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 4) {
-			VisQOnProcedure.execute();
-			if (CreaturesInTheDarkModVariables.vis_quarter) {
+			VisQOnProcedure.execute(entity);
+			if (entity.getPersistentData().m_128471_("vis_quarter")) {
 				CreaturesInTheDarkMod.LOGGER.info(("Viscretali Health Above 25%"));
 			}
 		}
@@ -88,7 +87,7 @@ public class ViscretaliEntityIsHurtProcedure {
 		// therefore has a 20% chance to move the entity, with x and z offsets bounded by -10 and
 		// 10.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 4
-				&& CreaturesInTheDarkModVariables.vis_quarter && (Math.random() < 0.2)) {
+				&& entity.getPersistentData().m_128471_("vis_quarter") && (Math.random() < 0.2)) {
 			{
 				Entity _ent = entity;
 				_ent.m_6021_((x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)), y, (z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)));
