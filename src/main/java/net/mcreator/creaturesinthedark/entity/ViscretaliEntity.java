@@ -136,8 +136,6 @@ public class ViscretaliEntity extends Monster implements RangedAttackMob {
 		double z = this.m_20189_();
 		Level world = this.m_9236_();
 		Entity entity = this;
-		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
 
 		// The procedure runs on every call, even for the damage types rejected below.
 		ViscretaliEntityIsHurtProcedure.execute(world, x, y, z, entity);
@@ -183,12 +181,6 @@ public class ViscretaliEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public boolean m_6063_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
-
 		return false;
 	}
 

@@ -17,7 +17,6 @@ import net.mcreator.creaturesinthedark.client.renderer.TheWayfarerRenderer;
 import net.mcreator.creaturesinthedark.client.renderer.UmbralImpRenderer;
 import net.mcreator.creaturesinthedark.client.renderer.ViscretaliRenderer;
 import net.mcreator.creaturesinthedark.client.renderer.WatcherRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -9,7 +9,6 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -31,24 +30,24 @@ public class SpiritSlayerLivingEntityIsHitWithToolProcedure {
 			// Levels 1 to 5 give 3, 5, 8, 12 and 17 damage. Every branch tests the same level, so
 			// at most one fires, and a level above 5 adds nothing.
 			if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_)
-					.getEnchantmentLevel((Enchantment) CreaturesInTheDarkModEnchantments.UMBRALIC_EDGE.get()) == 1) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 3);
+					.getEnchantmentLevel(CreaturesInTheDarkModEnchantments.UMBRALIC_EDGE.get()) == 1) {
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 3);
 			}
 			if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_)
-					.getEnchantmentLevel((Enchantment) CreaturesInTheDarkModEnchantments.UMBRALIC_EDGE.get()) == 2) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 5);
+					.getEnchantmentLevel(CreaturesInTheDarkModEnchantments.UMBRALIC_EDGE.get()) == 2) {
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 5);
 			}
 			if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_)
-					.getEnchantmentLevel((Enchantment) CreaturesInTheDarkModEnchantments.UMBRALIC_EDGE.get()) == 3) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 8);
+					.getEnchantmentLevel(CreaturesInTheDarkModEnchantments.UMBRALIC_EDGE.get()) == 3) {
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 8);
 			}
 			if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_)
-					.getEnchantmentLevel((Enchantment) CreaturesInTheDarkModEnchantments.UMBRALIC_EDGE.get()) == 4) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 12);
+					.getEnchantmentLevel(CreaturesInTheDarkModEnchantments.UMBRALIC_EDGE.get()) == 4) {
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 12);
 			}
 			if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_)
-					.getEnchantmentLevel((Enchantment) CreaturesInTheDarkModEnchantments.UMBRALIC_EDGE.get()) == 5) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 17);
+					.getEnchantmentLevel(CreaturesInTheDarkModEnchantments.UMBRALIC_EDGE.get()) == 5) {
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 17);
 			}
 		}
 	}

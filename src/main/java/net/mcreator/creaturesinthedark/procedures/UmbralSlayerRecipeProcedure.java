@@ -10,7 +10,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * The umbralic table recipe. Slots 0 to 4 must hold DAMAGED_SPIRIT_SLAYER, the H_SPIRIT_IRON_BLOCK
@@ -118,7 +117,7 @@ public class UmbralSlayerRecipeProcedure {
 			// UmbralicTableTakenFromProcedure removes one from each of slots 0 to 4. This
 			// procedure only writes slot 5 and never empties it.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) CreaturesInTheDarkModItems.SPIRIT_SLAYER.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(CreaturesInTheDarkModItems.SPIRIT_SLAYER.get()).m_41777_();
 				// The count is forced to 1, whatever the new stack held.
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(5)).m_5852_(_setstack);
