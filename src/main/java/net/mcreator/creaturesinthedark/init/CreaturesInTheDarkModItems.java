@@ -10,13 +10,13 @@ import net.mcreator.creaturesinthedark.item.DarknessDimensionItem;
 import net.mcreator.creaturesinthedark.item.GreatObeliskSoulItem;
 import net.mcreator.creaturesinthedark.item.HardenedSpiritIronItem;
 import net.mcreator.creaturesinthedark.item.InstakillItem;
-import net.mcreator.creaturesinthedark.item.Item1Item;
 import net.mcreator.creaturesinthedark.item.MysteriousRedDustItem;
 import net.mcreator.creaturesinthedark.item.ObeliskSoulFeiItem;
 import net.mcreator.creaturesinthedark.item.ObeliskSoulGyuItem;
 import net.mcreator.creaturesinthedark.item.ObeliskSoulRuuItem;
 import net.mcreator.creaturesinthedark.item.ObeliskSoulVayuItem;
 import net.mcreator.creaturesinthedark.item.ProjectileTestItem;
+import net.mcreator.creaturesinthedark.item.RitualStoneItem;
 import net.mcreator.creaturesinthedark.item.SparkOfDarknessDivinityItem;
 import net.mcreator.creaturesinthedark.item.SpiritEssenceItem;
 import net.mcreator.creaturesinthedark.item.SpiritIronItem;
@@ -44,7 +44,7 @@ public class CreaturesInTheDarkModItems {
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS,
 			"creatures_in_the_dark");
-	public static final RegistryObject<Item> RITUAL_STONE = REGISTRY.register("ritual_stone", () -> new Item1Item());
+	public static final RegistryObject<Item> RITUAL_STONE = REGISTRY.register("ritual_stone", () -> new RitualStoneItem());
 	/**
 	 * The entity is passed as its RegistryObject, not get(), so the egg can be built before that
 	 * entity type is resolved. The two ints are the egg's base and spot colours packed as ARGB.
